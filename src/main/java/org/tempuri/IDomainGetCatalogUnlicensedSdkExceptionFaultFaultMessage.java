@@ -1,0 +1,34 @@
+package org.tempuri;
+
+import javax.xml.ws.WebFault;
+
+import sdk.vantage.telestream._2010._07.UnlicensedSdkException;
+
+/**
+ * Licence fault for getCatalog; the same fault element is mapped to a separate class for each
+ * operation.
+ */
+@WebFault(name = "UnlicensedSdkException", targetNamespace = "http://Telestream.Vantage.Sdk/2010/07")
+public class IDomainGetCatalogUnlicensedSdkExceptionFaultFaultMessage extends Exception {
+    /**
+     * Holds the detail from the UnlicensedSdkException element.
+     */
+    private UnlicensedSdkException faultInfo;
+
+    public IDomainGetCatalogUnlicensedSdkExceptionFaultFaultMessage(String message, UnlicensedSdkException unlicensedSdkException) {
+        super(message);
+        this.faultInfo = unlicensedSdkException;
+    }
+
+    public IDomainGetCatalogUnlicensedSdkExceptionFaultFaultMessage(String message, UnlicensedSdkException unlicensedSdkException, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = unlicensedSdkException;
+    }
+
+    /**
+     * Returns the stored detail, which may be null.
+     */
+    public UnlicensedSdkException getFaultInfo() {
+        return this.faultInfo;
+    }
+}

@@ -1,0 +1,33 @@
+package org.tempuri;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Maps the UnlicensedSdkException SOAP fault from GetContentsForJob to this checked exception,
+ * matched by element name and namespace.
+ */
+@WebFault(name = "UnlicensedSdkException", targetNamespace = "http://Telestream.Vantage.Sdk/2010/07")
+public class IWorkflowJobGetContentsForJobUnlicensedSdkExceptionFaultFaultMessage extends Exception {
+    
+    /**
+     * Fault detail from the server, which is null unless the caller supplied one.
+     */
+    private sdk.vantage.telestream._2010._07.UnlicensedSdkException faultInfo;
+
+    public IWorkflowJobGetContentsForJobUnlicensedSdkExceptionFaultFaultMessage(String message, sdk.vantage.telestream._2010._07.UnlicensedSdkException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Same as the two-argument form, and also records the underlying cause.
+     */
+    public IWorkflowJobGetContentsForJobUnlicensedSdkExceptionFaultFaultMessage(String message, sdk.vantage.telestream._2010._07.UnlicensedSdkException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public sdk.vantage.telestream._2010._07.UnlicensedSdkException getFaultInfo() {
+        return this.faultInfo;
+    }
+}

@@ -1,0 +1,45 @@
+package org.tempuri;
+
+import generated.MdmlMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"message"
+})
+@XmlRootElement(name = "SubmitMessage")
+public class SubmitMessage {
+
+	// Without an XmlElement annotation, the element takes the field name "message" and is not
+	// nillable. A null value is left out of the output entirely.
+	protected MdmlMessage message;
+
+	/**
+	 * Gets the value of the message property.
+	 *
+	 * @return possible object is
+	 * {@link MdmlMessage }
+	 */
+	public MdmlMessage getMessage() {
+		// Returns null when no message element was present.
+		return message;
+	}
+
+	/**
+	 * Sets the value of the message property.
+	 *
+	 * @param value allowed object is
+	 *              {@link MdmlMessage }
+	 */
+	public void setMessage(MdmlMessage value) {
+		this.message = value;
+	}
+
+}

@@ -1,0 +1,46 @@
+package sdk.vantage.telestream._2010._07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper; its propOrder lists only machine, which must match the field name exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "machine"
+})
+@XmlRootElement(name = "GetServiceDefinitionsByMachine")
+public class GetServiceDefinitionsByMachine {
+
+    // The element name defaults to "machine" from the field; a null value is omitted when
+    // marshalled.
+    protected String machine;
+
+    /**
+     * Gets the value of the machine property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMachine() {
+        return machine;
+    }
+
+    /**
+     * Sets the value of the machine property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMachine(String value) {
+        this.machine = value;
+    }
+
+}

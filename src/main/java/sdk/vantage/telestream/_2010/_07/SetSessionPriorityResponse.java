@@ -1,0 +1,17 @@
+package sdk.vantage.telestream._2010._07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SetSessionPriorityResponse object represents the SetSessionPriority function.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetSessionPriorityResponse")
+public class SetSessionPriorityResponse {
+
+
+}
