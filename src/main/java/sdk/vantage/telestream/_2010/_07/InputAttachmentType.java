@@ -1,0 +1,18 @@
+package sdk.vantage.telestream._2010._07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InputAttachmentType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InputAttachmentType")
+public class InputAttachmentType
+    extends UniqueType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package sdk.vantage.telestream._2010._07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Task complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Task")
+public class Task
+    extends Unique
+{
+
+
+}
