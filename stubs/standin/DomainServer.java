@@ -25,7 +25,8 @@ public final class DomainServer {
     public static DomainServer start(int port, File domainFile) throws JAXBException {
         DomainState domain = DomainState.load(domainFile);
         DomainServer server = new DomainServer();
-        Object[] ports = { new DomainPort(domain), new WorkflowPort(domain), new WorkflowJobPort(domain) };
+        Object[] ports = { new DomainPort(domain), new WorkflowPort(domain), new WorkflowJobPort(domain),
+            new JobSessionPort(domain), new ActionFlipPort(domain), new ContentPort(domain), new FolderPort(domain) };
         for (Object implementor : ports) {
             String name = implementor.getClass().getInterfaces()[0].getSimpleName();
             server.endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/" + name, implementor));

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.GregorianCalendar;
@@ -29,6 +30,7 @@ import sdk.vantage.telestream._2010._07.Context;
 import sdk.vantage.telestream._2010._07.ContentType;
 import sdk.vantage.telestream._2010._07.FolderType;
 import sdk.vantage.telestream._2010._07.History;
+import sdk.vantage.telestream._2010._07.Item;
 import sdk.vantage.telestream._2010._07.JobSessionState;
 import sdk.vantage.telestream._2010._07.JobType;
 import sdk.vantage.telestream._2010._07.Label;
@@ -75,6 +77,8 @@ public class DomainState {
     List<Store> agilityAttachments = new ArrayList<>();
     @XmlElement(name = "session")
     List<JobSession> sessions = new ArrayList<>();
+    @XmlElement(name = "content")
+    List<Content> contents = new ArrayList<>();
     /** Catalogs are the folders that have no parent. */
     @XmlElement(name = "folder")
     List<Folder> folders = new ArrayList<>();
@@ -132,6 +136,21 @@ public class DomainState {
 
         boolean active() {
             return state == JobSessionState.QUEUED || state == JobSessionState.RUNNING || state == JobSessionState.PAUSED;
+        }
+    }
+
+    /** A content of a job: the items it is made of, by their kind. */
+    public static class Content {
+        ContentType content;
+        @XmlElement(name = "label")
+        List<Label> labels = new ArrayList<>();
+        @XmlElement(name = "media")
+        List<Media> media = new ArrayList<>();
+        @XmlElement(name = "attachment")
+        List<Store> attachments = new ArrayList<>();
+
+        String id() {
+            return content.getIdentifier();
         }
     }
 
@@ -198,6 +217,31 @@ public class DomainState {
         sessions.removeIf(s -> job.id().equals(s.job));
     }
 
+    /** Pauses a queued or running session, or resumes a paused one, where its kind allows that. */
+    <N extends Exception, I extends Exception> void pause(JobSession session, boolean pause, Class<N> notSupported, Class<I> invalidState) throws N, I {
+        if (!session.pausable) {
+            throw fault(notSupported, "Session " + session.id() + " cannot pause");
+        }
+        if (pause ? session.state != JobSessionState.QUEUED && session.state != JobSessionState.RUNNING : session.state != JobSessionState.PAUSED) {
+            throw fault(invalidState, "Session " + session.id() + " is " + session.state.value());
+        }
+        session.state = pause ? JobSessionState.PAUSED : JobSessionState.RUNNING;
+    }
+
+    <E extends Exception> Content content(String id, Class<E> fault) throws E {
+        return find(contents, Content::id, id, "content", fault);
+    }
+
+    /** The sessions of a job, or the fault where it has none. */
+    <E extends Exception> List<JobSession> sessionsOf(String job, Class<E> fault) throws E {
+        List<JobSession> found = new ArrayList<>();
+        sessions.stream().filter(s -> s.job.equals(job)).forEach(found::add);
+        if (found.isEmpty()) {
+            throw fault(fault, "No session belongs to the job " + job);
+        }
+        return found;
+    }
+
     /** The entry with this identifier, or the given fault class, raised with an empty fault bean. */
     static <T, E extends Exception> T find(List<T> list, Function<T, String> id, String key, String what,
             Class<E> fault) throws E {
@@ -230,6 +274,17 @@ public class DomainState {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** An item as the XML that defines it. */
+    static String definition(Item item) {
+        StringWriter xml = new StringWriter();
+        try {
+            CONTEXT.createMarshaller().marshal(new JAXBElement<>(new QName(NS, "Item"), Item.class, item), xml);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+        return xml.toString();
     }
 
     /** A procedure as gzip-compressed XML in Base64: the compressed form of a workflow. */

@@ -38,7 +38,7 @@ public class DomainWorkflowJobTest extends StandInTestBase {
         assertTrue(domain.isDomainOnline());
         assertEquals("News to MP4", domain.getWorkflow("wf-news").getName());
         assertEquals(2, domain.getWorkflows().getProcedures().size());
-        assertEquals(List.of("catalog-main"), ids(domain.getCatalogs().getFolderTypes()));
+        assertEquals(List.of("catalog-main", "catalog-archive"), ids(domain.getCatalogs().getFolderTypes()));
         assertEquals("catalog-main", domain.getCatalog("catalog-main").getIdentifier());
         assertEquals("Rights", domain.getLabel(domain.getLabels().getLabels().get(0).getIdentifier()).getName());
         assertEquals("Bitrate", domain.getVariable("var-bitrate").getName());
