@@ -26,7 +26,8 @@ public final class DomainServer {
         DomainState domain = DomainState.load(domainFile);
         DomainServer server = new DomainServer();
         Object[] ports = { new DomainPort(domain), new WorkflowPort(domain), new WorkflowJobPort(domain),
-            new JobSessionPort(domain), new ActionFlipPort(domain), new ContentPort(domain), new FolderPort(domain) };
+            new JobSessionPort(domain), new ActionFlipPort(domain), new ContentPort(domain), new FolderPort(domain),
+            new NexusPort(domain), new ServicePort(domain), new StoragePort(domain), new DomainSnapshotPort(domain) };
         for (Object implementor : ports) {
             String name = implementor.getClass().getInterfaces()[0].getSimpleName();
             server.endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/" + name, implementor));

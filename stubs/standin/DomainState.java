@@ -4,11 +4,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
@@ -36,10 +40,15 @@ import sdk.vantage.telestream._2010._07.JobType;
 import sdk.vantage.telestream._2010._07.Label;
 import sdk.vantage.telestream._2010._07.MachineType;
 import sdk.vantage.telestream._2010._07.Media;
+import sdk.vantage.telestream._2010._07.NexusEntryType;
+import sdk.vantage.telestream._2010._07.NexusType;
 import sdk.vantage.telestream._2010._07.Operation;
 import sdk.vantage.telestream._2010._07.Procedure;
+import sdk.vantage.telestream._2010._07.ServiceDefinition;
+import sdk.vantage.telestream._2010._07.ServiceType;
 import sdk.vantage.telestream._2010._07.SessionMetricType;
 import sdk.vantage.telestream._2010._07.SessionType;
+import sdk.vantage.telestream._2010._07.Storage;
 import sdk.vantage.telestream._2010._07.Store;
 import sdk.vantage.telestream._2010._07.WorkflowJobState;
 import sdk.vantage.telestream._2010._07.WorkflowState;
@@ -54,6 +63,8 @@ public class DomainState {
 
     static final String NS = "http://Telestream.Vantage.Sdk/2010/07";
     static final JAXBContext CONTEXT = context();
+    /** The parts of the state that snapshots export and import: its lists, by field name. */
+    static final Map<String, Field> COMPONENTS = components();
 
     String version;
     boolean online;
@@ -79,6 +90,14 @@ public class DomainState {
     List<JobSession> sessions = new ArrayList<>();
     @XmlElement(name = "content")
     List<Content> contents = new ArrayList<>();
+    @XmlElement(name = "nexus")
+    List<Nexus> nexuses = new ArrayList<>();
+    @XmlElement(name = "nexusEntry")
+    List<NexusEntry> nexusEntries = new ArrayList<>();
+    @XmlElement(name = "service")
+    List<HostedService> services = new ArrayList<>();
+    @XmlElement(name = "storage")
+    List<Storage> storages = new ArrayList<>();
     /** Catalogs are the folders that have no parent. */
     @XmlElement(name = "folder")
     List<Folder> folders = new ArrayList<>();
@@ -151,6 +170,28 @@ public class DomainState {
 
         String id() {
             return content.getIdentifier();
+        }
+    }
+
+    /** A nexus and its type. */
+    public static class Nexus {
+        NexusType nexus;
+        String type;
+    }
+
+    /** An entry of a nexus and the workflow it belongs to. */
+    public static class NexusEntry {
+        NexusEntryType entry;
+        String workflow;
+    }
+
+    /** A service on a machine, with its definition. */
+    public static class HostedService {
+        ServiceType service;
+        ServiceDefinition definition;
+
+        String id() {
+            return service.getIdentifier();
         }
     }
 
@@ -232,6 +273,10 @@ public class DomainState {
         return find(contents, Content::id, id, "content", fault);
     }
 
+    <E extends Exception> HostedService service(String id, Class<E> fault) throws E {
+        return find(services, HostedService::id, id, "service", fault);
+    }
+
     /** The sessions of a job, or the fault where it has none. */
     <E extends Exception> List<JobSession> sessionsOf(String job, Class<E> fault) throws E {
         List<JobSession> found = new ArrayList<>();
@@ -278,9 +323,52 @@ public class DomainState {
 
     /** An item as the XML that defines it. */
     static String definition(Item item) {
+        return xml(new JAXBElement<>(new QName(NS, "Item"), Item.class, item));
+    }
+
+    /** The component of this state as XML: a domain holding that part alone. */
+    String exportSnapshot(String component) {
+        DomainState part = new DomainState();
+        try {
+            component(component).set(part, component(component).get(this));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return xml(part);
+    }
+
+    /** Replaces the component of this state with that of the snapshot. */
+    void importSnapshot(String component, String snapshot) {
+        try {
+            DomainState part = (DomainState) CONTEXT.createUnmarshaller().unmarshal(new StringReader(snapshot));
+            component(component).set(this, component(component).get(part));
+        } catch (JAXBException | IllegalAccessException e) {
+            throw new IllegalArgumentException("Not a snapshot of " + component, e);
+        }
+    }
+
+    private static Field component(String name) {
+        Field field = COMPONENTS.get(name);
+        if (field == null) {
+            throw new IllegalArgumentException("No component is named " + name);
+        }
+        return field;
+    }
+
+    private static Map<String, Field> components() {
+        Map<String, Field> components = new LinkedHashMap<>();
+        for (Field field : DomainState.class.getDeclaredFields()) {
+            if (field.getType() == List.class) {
+                components.put(field.getName(), field);
+            }
+        }
+        return components;
+    }
+
+    private static String xml(Object element) {
         StringWriter xml = new StringWriter();
         try {
-            CONTEXT.createMarshaller().marshal(new JAXBElement<>(new QName(NS, "Item"), Item.class, item), xml);
+            CONTEXT.createMarshaller().marshal(element, xml);
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
