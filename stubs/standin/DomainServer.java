@@ -27,7 +27,8 @@ public final class DomainServer {
         DomainServer server = new DomainServer();
         Object[] ports = { new DomainPort(domain), new WorkflowPort(domain), new WorkflowJobPort(domain),
             new JobSessionPort(domain), new ActionFlipPort(domain), new ContentPort(domain), new FolderPort(domain),
-            new NexusPort(domain), new ServicePort(domain), new StoragePort(domain), new DomainSnapshotPort(domain) };
+            new NexusPort(domain), new ServicePort(domain), new StoragePort(domain), new DomainSnapshotPort(domain),
+            new CatalogPort(domain), new BinderPort(domain), new FilePort(domain), new ItemPort(domain) };
         for (Object implementor : ports) {
             String name = implementor.getClass().getInterfaces()[0].getSimpleName();
             server.endpoints.add(Endpoint.publish("http://127.0.0.1:" + port + "/" + name, implementor));

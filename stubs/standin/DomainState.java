@@ -28,10 +28,12 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import sdk.vantage.telestream._2010._07.ArrayOfItem;
+import sdk.vantage.telestream._2010._07.BinderType;
 import sdk.vantage.telestream._2010._07.CategoryType;
 import sdk.vantage.telestream._2010._07.Condition;
 import sdk.vantage.telestream._2010._07.Context;
 import sdk.vantage.telestream._2010._07.ContentType;
+import sdk.vantage.telestream._2010._07.FileType;
 import sdk.vantage.telestream._2010._07.FolderType;
 import sdk.vantage.telestream._2010._07.History;
 import sdk.vantage.telestream._2010._07.Item;
@@ -101,6 +103,8 @@ public class DomainState {
     /** Catalogs are the folders that have no parent. */
     @XmlElement(name = "folder")
     List<Folder> folders = new ArrayList<>();
+    @XmlElement(name = "binder")
+    List<Binder> binders = new ArrayList<>();
 
     /** A workflow: its procedure, whether it runs, its category and the items a job needs. */
     public static class Workflow {
@@ -205,6 +209,30 @@ public class DomainState {
         }
     }
 
+    /** A binder in a folder, with the items it holds. */
+    public static class Binder {
+        BinderType binder;
+        String folder;
+        @XmlElement(name = "item")
+        List<CatalogItem> items = new ArrayList<>();
+
+        String id() {
+            return binder.getIdentifier();
+        }
+    }
+
+    /** An item of a binder: its definition, where it lies and its files. */
+    public static class CatalogItem {
+        Item item;
+        String location;
+        @XmlElement(name = "file")
+        List<FileType> files = new ArrayList<>();
+
+        String id() {
+            return item.getIdentifier();
+        }
+    }
+
     static DomainState load(File file) throws JAXBException {
         return (DomainState) CONTEXT.createUnmarshaller().unmarshal(file);
     }
@@ -275,6 +303,15 @@ public class DomainState {
 
     <E extends Exception> HostedService service(String id, Class<E> fault) throws E {
         return find(services, HostedService::id, id, "service", fault);
+    }
+
+    <E extends Exception> Binder binder(String id, Class<E> fault) throws E {
+        return find(binders, Binder::id, id, "binder", fault);
+    }
+
+    /** The item of that identifier in whichever binder holds it. */
+    <E extends Exception> CatalogItem item(String id, Class<E> fault) throws E {
+        return find(binders.stream().flatMap(b -> b.items.stream()).toList(), CatalogItem::id, id, "item", fault);
     }
 
     /** The sessions of a job, or the fault where it has none. */

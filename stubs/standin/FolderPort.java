@@ -28,6 +28,7 @@ public class FolderPort implements IFolder {
 
     private void remove(DomainState.Folder folder) {
         domain.folders.remove(folder);
+        domain.binders.removeIf(b -> folder.id().equals(b.folder));
         domain.folders.stream().filter(f -> folder.id().equals(f.parent)).toList().forEach(this::remove);
     }
 }

@@ -97,8 +97,17 @@ public class SessionActionContentFolderTest extends StandInTestBase {
     @Test
     public void movesAndRemovesFolders() throws Exception {
         IFolder folders = port(IFolder.class);
+        ICatalog catalog = port(ICatalog.class);
         folders.moveFolder("folder-promos", "folder-news");
+        assertEquals(List.of("folder-promos"), ids(catalog.listFolders("folder-news").getFolderTypes()));
         folders.removeFolder("folder-news");
+        assertEquals(List.of(), ids(catalog.listFolders("catalog-main").getFolderTypes()));
+        try {
+            catalog.getBinder("binder-promo");
+            fail("a binder under a removed folder is still there");
+        } catch (ICatalogGetBinderCatalogAccessExceptionFaultFaultMessage e) {
+            assertNotNull(e.getFaultInfo());
+        }
         try {
             folders.removeFolder("folder-promos");
             fail("a folder under a removed one is still there");
