@@ -2,12 +2,11 @@ package org.tempuri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -16,14 +15,9 @@ import sdk.vantage.telestream._2010._07.Item;
 import sdk.vantage.telestream._2010._07.ManifestList;
 import sdk.vantage.telestream._2010._07.Media;
 import sdk.vantage.telestream._2010._07.Summary;
-import sdk.vantage.telestream._2010._07.UniqueType;
 
 /** The catalog, binder, file and item ports against the stand-in server with the sample domain. */
 public class CatalogBinderFileItemTest extends StandInTestBase {
-
-    private static List<String> ids(List<? extends UniqueType> items) {
-        return items.stream().map(UniqueType::getIdentifier).collect(Collectors.toList());
-    }
 
     @Test
     public void browsesFoldersAndBinders() throws Exception {
@@ -52,12 +46,7 @@ public class CatalogBinderFileItemTest extends StandInTestBase {
         assertEquals("/media/promos", items.getItemLocation("item-promo"));
 
         binder.removeItemFromBinder("item-trailer");
-        try {
-            items.getItemLocation("item-trailer");
-            fail("a removed item is still there");
-        } catch (IItemGetItemLocationItemDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IItemGetItemLocationItemDoesNotExistExceptionFaultFaultMessage.class, () -> items.getItemLocation("item-trailer")).getFaultInfo());
     }
 
     @Test
@@ -91,45 +80,15 @@ public class CatalogBinderFileItemTest extends StandInTestBase {
     @Test
     public void unknownFoldersAndBindersDenyCatalogAccess() throws Exception {
         ICatalog catalog = port(ICatalog.class);
-        try {
-            catalog.listBinders("folder-gone");
-            fail();
-        } catch (ICatalogListBindersCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            catalog.getBinderInFolderByName("folder-news", "Promo");
-            fail("a binder found in a folder that does not hold it");
-        } catch (ICatalogGetBinderInFolderByNameCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IBinder.class).updateItemInBinder("binder-gone", new Item());
-            fail();
-        } catch (IBinderUpdateItemInBinderCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IBinder.class).removeItemFromBinder("item-gone");
-            fail();
-        } catch (IBinderRemoveItemFromBinderCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(ICatalogListBindersCatalogAccessExceptionFaultFaultMessage.class, () -> catalog.listBinders("folder-gone")).getFaultInfo());
+        assertNotNull(assertThrows(ICatalogGetBinderInFolderByNameCatalogAccessExceptionFaultFaultMessage.class, () -> catalog.getBinderInFolderByName("folder-news", "Promo")).getFaultInfo());
+        assertNotNull(assertThrows(IBinderUpdateItemInBinderCatalogAccessExceptionFaultFaultMessage.class, () -> port(IBinder.class).updateItemInBinder("binder-gone", new Item())).getFaultInfo());
+        assertNotNull(assertThrows(IBinderRemoveItemFromBinderCatalogAccessExceptionFaultFaultMessage.class, () -> port(IBinder.class).removeItemFromBinder("item-gone")).getFaultInfo());
     }
 
     @Test
     public void unknownFilesAndItemsFault() throws Exception {
-        try {
-            port(IFile.class).getFile("file-gone");
-            fail();
-        } catch (IFileGetFileContentDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IItem.class).updateItem("item-gone", new Item());
-            fail();
-        } catch (IItemUpdateItemItemDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IFileGetFileContentDoesNotExistExceptionFaultFaultMessage.class, () -> port(IFile.class).getFile("file-gone")).getFaultInfo());
+        assertNotNull(assertThrows(IItemUpdateItemItemDoesNotExistExceptionFaultFaultMessage.class, () -> port(IItem.class).updateItem("item-gone", new Item())).getFaultInfo());
     }
 }

@@ -4,28 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 import sdk.vantage.telestream._2010._07.CategoryType;
 import sdk.vantage.telestream._2010._07.JobDoesNotExistException;
 import sdk.vantage.telestream._2010._07.JobType;
-import sdk.vantage.telestream._2010._07.UniqueType;
 import sdk.vantage.telestream._2010._07.WorkflowJobQualifierType;
 import sdk.vantage.telestream._2010._07.WorkflowJobState;
 import sdk.vantage.telestream._2010._07.WorkflowState;
 
 /** The domain, workflow and job ports against the stand-in server with the sample domain. */
 public class DomainWorkflowJobTest extends StandInTestBase {
-
-    private static List<String> ids(List<? extends UniqueType> items) {
-        return items.stream().map(UniqueType::getIdentifier).collect(Collectors.toList());
-    }
 
     private static CategoryType category(IDomain domain, String name) throws Exception {
         return domain.getCategories().getCategoryTypes().stream().filter(c -> c.getName().equals(name)).findFirst().get();
@@ -105,82 +99,32 @@ public class DomainWorkflowJobTest extends StandInTestBase {
         assertEquals(WorkflowJobState.QUEUED, jobs.getJobState("job-2"));
         assertEquals(Integer.valueOf(0), jobs.getPercentageJobCompleted("job-2"));
         jobs.removeJob("job-1");
-        try {
-            jobs.getJob("job-1");
-            fail("a removed job is still there");
-        } catch (IWorkflowJobGetJobJobDoesNotExistExceptionFaultFaultMessage e) {
-            assertTrue(e.getFaultInfo() instanceof JobDoesNotExistException);
-        }
+        assertTrue(assertThrows(IWorkflowJobGetJobJobDoesNotExistExceptionFaultFaultMessage.class, () -> jobs.getJob("job-1")).getFaultInfo() instanceof JobDoesNotExistException);
     }
 
     @Test
     public void unknownIdentifiersGiveEachPortsOwnFault() throws Exception {
-        try {
-            port(IDomain.class).getWorkflow("wf-gone");
-            fail();
-        } catch (IDomainGetWorkflowWorkflowDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IDomain.class).getCatalog("folder-news");
-            fail("a folder is not a catalog");
-        } catch (IDomainGetCatalogCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IWorkflow.class).activate("wf-gone");
-            fail();
-        } catch (IWorkflowActivateWorkflowDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IDomainGetWorkflowWorkflowDoesNotExistExceptionFaultFaultMessage.class, () -> port(IDomain.class).getWorkflow("wf-gone")).getFaultInfo());
+        assertNotNull(assertThrows(IDomainGetCatalogCatalogAccessExceptionFaultFaultMessage.class, () -> port(IDomain.class).getCatalog("folder-news")).getFaultInfo());
+        assertNotNull(assertThrows(IWorkflowActivateWorkflowDoesNotExistExceptionFaultFaultMessage.class, () -> port(IWorkflow.class).activate("wf-gone")).getFaultInfo());
     }
 
     @Test
     public void importIntoAnUnknownCategoryAndASecondCategoryOfOneNameFail() throws Exception {
         IWorkflow workflow = port(IWorkflow.class);
-        try {
-            workflow.importCompressedWorkflow(workflow.exportToCompressed("wf-news"), "Nowhere");
-            fail();
-        } catch (IWorkflowImportCompressedWorkflowCategoryDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IDomain.class).createCategory("Web");
-            fail();
-        } catch (IDomainCreateCategoryDuplicateCategoryExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IWorkflowImportCompressedWorkflowCategoryDoesNotExistExceptionFaultFaultMessage.class, () -> workflow.importCompressedWorkflow(workflow.exportToCompressed("wf-news"), "Nowhere")).getFaultInfo());
+        assertNotNull(assertThrows(IDomainCreateCategoryDuplicateCategoryExceptionFaultFaultMessage.class, () -> port(IDomain.class).createCategory("Web")).getFaultInfo());
         assertEquals(2, port(IDomain.class).getCategories().getCategoryTypes().size());
     }
 
     @Test
     public void activeWorkflowsAndJobsRefuseWhatTheirStateForbids() throws Exception {
         IWorkflow workflow = port(IWorkflow.class);
-        try {
-            workflow.activate("wf-news");
-            fail();
-        } catch (IWorkflowActivateWorkflowInvalidStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            workflow.importAndOverwriteCompressedWorkflow(workflow.exportToCompressed("wf-news"), "Broadcast");
-            fail();
-        } catch (IWorkflowImportAndOverwriteCompressedWorkflowWorkflowInvalidStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IWorkflowActivateWorkflowInvalidStateExceptionFaultFaultMessage.class, () -> workflow.activate("wf-news")).getFaultInfo());
+        assertNotNull(assertThrows(IWorkflowImportAndOverwriteCompressedWorkflowWorkflowInvalidStateExceptionFaultFaultMessage.class, () -> workflow.importAndOverwriteCompressedWorkflow(workflow.exportToCompressed("wf-news"), "Broadcast")).getFaultInfo());
         IWorkflowJob jobs = port(IWorkflowJob.class);
-        try {
-            jobs.restartJob("job-2");
-            fail();
-        } catch (IWorkflowJobRestartJobInvalidJobStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            jobs.removeJob("job-4");
-            fail();
-        } catch (IWorkflowJobRemoveJobInvalidJobStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IWorkflowJobRestartJobInvalidJobStateExceptionFaultFaultMessage.class, () -> jobs.restartJob("job-2")).getFaultInfo());
+        assertNotNull(assertThrows(IWorkflowJobRemoveJobInvalidJobStateExceptionFaultFaultMessage.class, () -> jobs.removeJob("job-4")).getFaultInfo());
         assertEquals(WorkflowJobState.QUEUED, jobs.getJobState("job-4"));
     }
 }

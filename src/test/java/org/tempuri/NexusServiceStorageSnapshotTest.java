@@ -2,8 +2,8 @@ package org.tempuri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -12,16 +12,11 @@ import org.junit.Test;
 
 import sdk.vantage.telestream._2010._07.ServiceDefinition;
 import sdk.vantage.telestream._2010._07.Storage;
-import sdk.vantage.telestream._2010._07.UniqueType;
 import sdk.vantage.telestream._2010._07.UnlicensedSdkException;
 import soa.telestream.ServiceMetric;
 
 /** The nexus, service, storage and snapshot ports against the stand-in server with the sample domain. */
 public class NexusServiceStorageSnapshotTest extends StandInTestBase {
-
-    private static List<String> ids(List<? extends UniqueType> items) {
-        return items.stream().map(UniqueType::getIdentifier).collect(Collectors.toList());
-    }
 
     @Test
     public void findsNexusEntriesAndTheirEndpoints() throws Exception {
@@ -85,58 +80,23 @@ public class NexusServiceStorageSnapshotTest extends StandInTestBase {
     @Test
     public void busyServicesStayInPlace() throws Exception {
         IService services = port(IService.class);
-        try {
-            services.removeService("service-transcode-1");
-            fail();
-        } catch (IServiceRemoveServiceServiceNotIdleExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            services.removeServicesByMachine("m-1");
-            fail();
-        } catch (IServiceRemoveServicesByMachineServiceNotIdleExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            services.setServiceDefinition(services.getServiceDefinition("service-transcode-1"));
-            fail();
-        } catch (IServiceSetServiceDefinitionServiceNotIdleExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IServiceRemoveServiceServiceNotIdleExceptionFaultFaultMessage.class, () -> services.removeService("service-transcode-1")).getFaultInfo());
+        assertNotNull(assertThrows(IServiceRemoveServicesByMachineServiceNotIdleExceptionFaultFaultMessage.class, () -> services.removeServicesByMachine("m-1")).getFaultInfo());
+        assertNotNull(assertThrows(IServiceSetServiceDefinitionServiceNotIdleExceptionFaultFaultMessage.class, () -> services.setServiceDefinition(services.getServiceDefinition("service-transcode-1"))).getFaultInfo());
         assertEquals(3, services.getServices().getServiceTypes().size());
     }
 
     @Test
     public void unknownStoragesAndServicesFault() throws Exception {
-        try {
-            port(IStorage.class).getStorage("storage-gone");
-            fail();
-        } catch (IStorageGetStorageStorageDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IService.class).getServiceMetric("service-gone");
-            fail();
-        } catch (IServiceGetServiceMetricServiceDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IStorageGetStorageStorageDoesNotExistExceptionFaultFaultMessage.class, () -> port(IStorage.class).getStorage("storage-gone")).getFaultInfo());
+        assertNotNull(assertThrows(IServiceGetServiceMetricServiceDoesNotExistExceptionFaultFaultMessage.class, () -> port(IService.class).getServiceMetric("service-gone")).getFaultInfo());
         ServiceDefinition unknown = new ServiceDefinition();
         unknown.setIdentifier("service-gone");
-        try {
-            port(IService.class).setServiceDefinition(unknown);
-            fail();
-        } catch (IServiceSetServiceDefinitionServiceDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IServiceSetServiceDefinitionServiceDoesNotExistExceptionFaultFaultMessage.class, () -> port(IService.class).setServiceDefinition(unknown)).getFaultInfo());
     }
 
     @Test
     public void licenceImportIsRefused() throws Exception {
-        try {
-            port(IDomainSnapshot.class).importLicense("any licence");
-            fail("the stand-in took a licence");
-        } catch (IDomainSnapshotImportLicenseUnlicensedSdkExceptionFaultFaultMessage e) {
-            assertTrue(e.getFaultInfo() instanceof UnlicensedSdkException);
-        }
+        assertTrue(assertThrows(IDomainSnapshotImportLicenseUnlicensedSdkExceptionFaultFaultMessage.class, () -> port(IDomainSnapshot.class).importLicense("any licence")).getFaultInfo() instanceof UnlicensedSdkException);
     }
 }

@@ -2,26 +2,20 @@ package org.tempuri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 import sdk.vantage.telestream._2010._07.FlipSubmitMessage;
 import sdk.vantage.telestream._2010._07.JobSessionState;
-import sdk.vantage.telestream._2010._07.UniqueType;
 import sdk.vantage.telestream._2010._07.WorkflowJobState;
 
 /** The session, action, content and folder ports against the stand-in server with the sample domain. */
 public class SessionActionContentFolderTest extends StandInTestBase {
-
-    private static List<String> ids(List<? extends UniqueType> items) {
-        return items.stream().map(UniqueType::getIdentifier).collect(Collectors.toList());
-    }
 
     @Test
     public void followsAndSteersSessions() throws Exception {
@@ -75,12 +69,7 @@ public class SessionActionContentFolderTest extends StandInTestBase {
         assertEquals(WorkflowJobState.QUEUED, action.actionGetJobState(job));
         action.actionStopJob(job);
         action.actionRemoveJob(job);
-        try {
-            action.actionGetJobState(job);
-            fail("a removed job is still there");
-        } catch (IActionFlipActionGetJobStateJobDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IActionFlipActionGetJobStateJobDoesNotExistExceptionFaultFaultMessage.class, () -> action.actionGetJobState(job)).getFaultInfo());
     }
 
     @Test
@@ -102,18 +91,8 @@ public class SessionActionContentFolderTest extends StandInTestBase {
         assertEquals(List.of("folder-promos"), ids(catalog.listFolders("folder-news").getFolderTypes()));
         folders.removeFolder("folder-news");
         assertEquals(List.of(), ids(catalog.listFolders("catalog-main").getFolderTypes()));
-        try {
-            catalog.getBinder("binder-promo");
-            fail("a binder under a removed folder is still there");
-        } catch (ICatalogGetBinderCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            folders.removeFolder("folder-promos");
-            fail("a folder under a removed one is still there");
-        } catch (IFolderRemoveFolderCatalogAccessExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(ICatalogGetBinderCatalogAccessExceptionFaultFaultMessage.class, () -> catalog.getBinder("binder-promo")).getFaultInfo());
+        assertNotNull(assertThrows(IFolderRemoveFolderCatalogAccessExceptionFaultFaultMessage.class, () -> folders.removeFolder("folder-promos")).getFaultInfo());
         folders.moveFolder("catalog-archive", "catalog-main");
         assertEquals(List.of("catalog-main"), ids(port(IDomain.class).getCatalogs().getFolderTypes()));
     }
@@ -121,18 +100,8 @@ public class SessionActionContentFolderTest extends StandInTestBase {
     @Test
     public void sessionsThatCannotPauseOrResumeRefuse() throws Exception {
         IJobSession sessions = port(IJobSession.class);
-        try {
-            sessions.pauseSession("session-3");
-            fail();
-        } catch (IJobSessionPauseSessionPauseResumeNotSupportedExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            sessions.resumeSession("session-1");
-            fail("a running session resumed");
-        } catch (IJobSessionResumeSessionPauseResumeInvalidStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IJobSessionPauseSessionPauseResumeNotSupportedExceptionFaultFaultMessage.class, () -> sessions.pauseSession("session-3")).getFaultInfo());
+        assertNotNull(assertThrows(IJobSessionResumeSessionPauseResumeInvalidStateExceptionFaultFaultMessage.class, () -> sessions.resumeSession("session-1")).getFaultInfo());
         assertEquals(JobSessionState.RUNNING, sessions.getSessionState("session-1"));
     }
 
@@ -140,46 +109,16 @@ public class SessionActionContentFolderTest extends StandInTestBase {
     public void actionJobsThatStillRunCannotRestartOrBeRemoved() throws Exception {
         IActionFlip action = port(IActionFlip.class);
         String job = action.flip(new FlipSubmitMessage());
-        try {
-            action.actionRestartJob(job);
-            fail();
-        } catch (IActionFlipActionRestartJobInvalidJobStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            action.actionRemoveJob(job);
-            fail();
-        } catch (IActionFlipActionRemoveJobInvalidJobStateExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IActionFlipActionRestartJobInvalidJobStateExceptionFaultFaultMessage.class, () -> action.actionRestartJob(job)).getFaultInfo());
+        assertNotNull(assertThrows(IActionFlipActionRemoveJobInvalidJobStateExceptionFaultFaultMessage.class, () -> action.actionRemoveJob(job)).getFaultInfo());
         assertEquals(WorkflowJobState.QUEUED, action.actionGetJobState(job));
     }
 
     @Test
     public void unknownContentsSessionsAndStatesFault() throws Exception {
-        try {
-            port(IContent.class).getContentLabels("content-gone");
-            fail();
-        } catch (IContentGetContentLabelsContentDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IJobSession.class).getSession("session-gone");
-            fail();
-        } catch (IJobSessionGetSessionSessionDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IJobSession.class).getSessionsByState(JobSessionState.values().length);
-            fail("a state number past the last state");
-        } catch (IJobSessionGetSessionsByStateSessionDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
-        try {
-            port(IActionFlip.class).flipPause("job-gone");
-            fail();
-        } catch (IActionFlipFlipPauseSessionDoesNotExistExceptionFaultFaultMessage e) {
-            assertNotNull(e.getFaultInfo());
-        }
+        assertNotNull(assertThrows(IContentGetContentLabelsContentDoesNotExistExceptionFaultFaultMessage.class, () -> port(IContent.class).getContentLabels("content-gone")).getFaultInfo());
+        assertNotNull(assertThrows(IJobSessionGetSessionSessionDoesNotExistExceptionFaultFaultMessage.class, () -> port(IJobSession.class).getSession("session-gone")).getFaultInfo());
+        assertNotNull(assertThrows(IJobSessionGetSessionsByStateSessionDoesNotExistExceptionFaultFaultMessage.class, () -> port(IJobSession.class).getSessionsByState(JobSessionState.values().length)).getFaultInfo());
+        assertNotNull(assertThrows(IActionFlipFlipPauseSessionDoesNotExistExceptionFaultFaultMessage.class, () -> port(IActionFlip.class).flipPause("job-gone")).getFaultInfo());
     }
 }

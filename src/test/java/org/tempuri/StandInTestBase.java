@@ -3,6 +3,8 @@ package org.tempuri;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -10,6 +12,7 @@ import javax.xml.ws.Service;
 import org.junit.After;
 import org.junit.Before;
 
+import sdk.vantage.telestream._2010._07.UniqueType;
 import standin.DomainServer;
 
 /** Starts the stand-in domain server on a free loopback port with the sample domain, for each test. */
@@ -31,6 +34,10 @@ public abstract class StandInTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    protected static List<String> ids(List<? extends UniqueType> items) {
+        return items.stream().map(UniqueType::getIdentifier).collect(Collectors.toList());
     }
 
     /** A port made by the JAX-WS runtime from the server's WSDL, as a caller makes it. */
