@@ -1,4 +1,5 @@
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -33,12 +34,12 @@ public class Example {
         IDomain domain = port(args[0], IDomain.class);
         IWorkflow workflows = port(args[0], IWorkflow.class);
         System.out.println("Domain version " + domain.getDomainVersion());
-        Procedure first = null;
-        for (Procedure workflow : domain.getWorkflows().getProcedures()) {
+        List<Procedure> all = domain.getWorkflows().getProcedures();
+        for (Procedure workflow : all) {
             System.out.println("Workflow " + workflow.getIdentifier() + ": " + workflow.getName());
-            first = first == null ? workflow : first;
         }
-        if (first != null) {
+        if (!all.isEmpty()) {
+            Procedure first = all.get(0);
             System.out.println("Jobs of " + first.getName() + ":");
             for (JobType job : workflows.getJobsForWorkflow(first.getIdentifier(), WorkflowJobQualifierType.ALL).getJobTypes()) {
                 System.out.println("  " + job.getName() + " " + job.getState().value());

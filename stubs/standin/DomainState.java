@@ -253,6 +253,23 @@ public class DomainState {
         return find(sessions, JobSession::id, id, "session", fault);
     }
 
+    <E extends Exception> Content content(String id, Class<E> fault) throws E {
+        return find(contents, Content::id, id, "content", fault);
+    }
+
+    <E extends Exception> HostedService service(String id, Class<E> fault) throws E {
+        return find(services, HostedService::id, id, "service", fault);
+    }
+
+    <E extends Exception> Binder binder(String id, Class<E> fault) throws E {
+        return find(binders, Binder::id, id, "binder", fault);
+    }
+
+    /** The item of that identifier in whichever binder holds it. */
+    <E extends Exception> CatalogItem item(String id, Class<E> fault) throws E {
+        return find(binders.stream().flatMap(b -> b.items.stream()).toList(), CatalogItem::id, id, "item", fault);
+    }
+
     CategoryType category(String name) {
         return categories.stream().filter(c -> c.getName().equals(name)).findFirst().orElse(null);
     }
@@ -297,27 +314,9 @@ public class DomainState {
         session.state = pause ? JobSessionState.PAUSED : JobSessionState.RUNNING;
     }
 
-    <E extends Exception> Content content(String id, Class<E> fault) throws E {
-        return find(contents, Content::id, id, "content", fault);
-    }
-
-    <E extends Exception> HostedService service(String id, Class<E> fault) throws E {
-        return find(services, HostedService::id, id, "service", fault);
-    }
-
-    <E extends Exception> Binder binder(String id, Class<E> fault) throws E {
-        return find(binders, Binder::id, id, "binder", fault);
-    }
-
-    /** The item of that identifier in whichever binder holds it. */
-    <E extends Exception> CatalogItem item(String id, Class<E> fault) throws E {
-        return find(binders.stream().flatMap(b -> b.items.stream()).toList(), CatalogItem::id, id, "item", fault);
-    }
-
     /** The sessions of a job, or the fault where it has none. */
     <E extends Exception> List<JobSession> sessionsOf(String job, Class<E> fault) throws E {
-        List<JobSession> found = new ArrayList<>();
-        sessions.stream().filter(s -> s.job.equals(job)).forEach(found::add);
+        List<JobSession> found = sessions.stream().filter(s -> s.job.equals(job)).toList();
         if (found.isEmpty()) {
             throw fault(fault, "No session belongs to the job " + job);
         }
