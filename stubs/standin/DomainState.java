@@ -285,9 +285,7 @@ public class DomainState {
 
     /** Queues a job that has ended over again, from the start. */
     <E extends Exception> void restart(Job job, Class<E> invalidState) throws E {
-        if (job.active()) {
-            throw fault(invalidState, "Job " + job.id() + " is " + job.job.getState().value() + ", not ended");
-        }
+        ended(job, invalidState);
         job.job.setState(WorkflowJobState.QUEUED);
         job.job.setUpdated(now());
         job.progress = 0;
@@ -296,11 +294,15 @@ public class DomainState {
 
     /** Removes a job that has ended, with its sessions. */
     <E extends Exception> void remove(Job job, Class<E> invalidState) throws E {
+        ended(job, invalidState);
+        jobs.remove(job);
+        sessions.removeIf(s -> job.id().equals(s.job));
+    }
+
+    private static <E extends Exception> void ended(Job job, Class<E> invalidState) throws E {
         if (job.active()) {
             throw fault(invalidState, "Job " + job.id() + " is " + job.job.getState().value() + ", not ended");
         }
-        jobs.remove(job);
-        sessions.removeIf(s -> job.id().equals(s.job));
     }
 
     /** Pauses a queued or running session, or resumes a paused one, where its kind allows that. */

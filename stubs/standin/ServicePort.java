@@ -51,7 +51,7 @@ public class ServicePort implements IService {
         List<DomainState.JobSession> sessions = sessions(domain.service(identifier, IServiceGetServiceMetricServiceDoesNotExistExceptionFaultFaultMessage.class));
         ServiceMetric metric = new ServiceMetric();
         metric.setTotalSessionCount(sessions.size());
-        metric.setActiveSessionCount(count(sessions, JobSessionState.RUNNING) + count(sessions, JobSessionState.PAUSED));
+        metric.setActiveSessionCount(active(sessions));
         metric.setQueuedSessionCount(count(sessions, JobSessionState.QUEUED));
         metric.setSuccessfulSessionCount(count(sessions, JobSessionState.COMPLETED));
         metric.setFailedSessionCount(count(sessions, JobSessionState.FAILED));
@@ -112,9 +112,13 @@ public class ServicePort implements IService {
         return (int) sessions.stream().filter(s -> s.state == state).count();
     }
 
+    /** The sessions that hold the service: those running or paused. */
+    private static int active(List<DomainState.JobSession> sessions) {
+        return count(sessions, JobSessionState.RUNNING) + count(sessions, JobSessionState.PAUSED);
+    }
+
     private <E extends Exception> void idle(DomainState.HostedService service, Class<E> notIdle) throws E {
-        List<DomainState.JobSession> sessions = sessions(service);
-        if (count(sessions, JobSessionState.RUNNING) + count(sessions, JobSessionState.PAUSED) > 0) {
+        if (active(sessions(service)) > 0) {
             throw DomainState.fault(notIdle, "Service " + service.id() + " is running sessions");
         }
     }
