@@ -65,4 +65,13 @@ public class ContractBindingTest {
         assertEquals("transcode", read.getEnvelope().getSubject());
         assertEquals(envelope.getReceived(), read.getEnvelope().getReceived());
     }
+
+    @Test
+    public void contractElementsAreReadInTheContractNamespace() throws Exception {
+        String xml = "<RestStopJobResponse><RestStopJobResult>"
+                + "<JobStopped xmlns=\"http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract\">true</JobStopped>"
+                + "</RestStopJobResult></RestStopJobResponse>";
+        RestStopJobResponse read = (RestStopJobResponse) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(Boolean.TRUE, read.getRestStopJobResult().isJobStopped());
+    }
 }

@@ -21,58 +21,58 @@ public class ObjectFactory {
      * constants here share one namespace, so a namespace change must be made in every constant and
      * every annotation together.
      */
-    private static final QName _DeActivateResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "DeActivateResponse");
-    private static final QName _RemoveJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "RemoveJobResponse");
-    private static final QName _GetCatalogsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetCatalogsResponse");
-    private static final QName _GetDomainOnlineResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetDomainOnlineResponse");
-    private static final QName _GetCategoriesResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetCategoriesResponse");
-    private static final QName _ActivateResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "ActivateResponse");
-    private static final QName _GetBindersResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetBindersResponse");
-    private static final QName _GetJobErrorMessageResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetJobErrorMessageResponse");
-    private static final QName _GetWorkflowsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetWorkflowsResponse");
-    private static final QName _GetBinderInFolderByNameResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetBinderInFolderByNameResponse");
-    private static final QName _GetJobOutputResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetJobOutputResponse");
-    private static final QName _GetCategoryExistsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetCategoryExistsResponse");
+    private static final QName _DeActivateResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "DeActivateResponse");
+    private static final QName _RemoveJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "RemoveJobResponse");
+    private static final QName _GetCatalogsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetCatalogsResponse");
+    private static final QName _GetDomainOnlineResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetDomainOnlineResponse");
+    private static final QName _GetCategoriesResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetCategoriesResponse");
+    private static final QName _ActivateResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "ActivateResponse");
+    private static final QName _GetBindersResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetBindersResponse");
+    private static final QName _GetJobErrorMessageResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetJobErrorMessageResponse");
+    private static final QName _GetWorkflowsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetWorkflowsResponse");
+    private static final QName _GetBinderInFolderByNameResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetBinderInFolderByNameResponse");
+    private static final QName _GetJobOutputResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetJobOutputResponse");
+    private static final QName _GetCategoryExistsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetCategoryExistsResponse");
     /**
      * This is one of the few entries for request or data payloads rather than responses. It is
      * kept together with the response names because the wrapping method for it is declared the
      * same way and must follow the same matching rule.
      */
-    private static final QName _SubmitJobData_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "SubmitJobData");
-    private static final QName _RestartJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "RestartJobResponse");
-    private static final QName _GetBinderContentResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetBinderContentResponse");
-    private static final QName _GetCatalogResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetCatalogResponse");
-    private static final QName _GetFoldersResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetFoldersResponse");
-    private static final QName _GetFolderResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetFolderResponse");
-    private static final QName _ExportWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "ExportWorkflowResponse");
-    private static final QName _GetDomainVersionResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetDomainVersionResponse");
-    private static final QName _GetDomainLoadResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetDomainLoadResponse");
-    private static final QName _GetBinderResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetBinderResponse");
-    private static final QName _RenameWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "RenameWorkflowResponse");
+    private static final QName _SubmitJobData_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "SubmitJobData");
+    private static final QName _RestartJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "RestartJobResponse");
+    private static final QName _GetBinderContentResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetBinderContentResponse");
+    private static final QName _GetCatalogResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetCatalogResponse");
+    private static final QName _GetFoldersResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetFoldersResponse");
+    private static final QName _GetFolderResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetFolderResponse");
+    private static final QName _ExportWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "ExportWorkflowResponse");
+    private static final QName _GetDomainVersionResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetDomainVersionResponse");
+    private static final QName _GetDomainLoadResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetDomainLoadResponse");
+    private static final QName _GetBinderResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetBinderResponse");
+    private static final QName _RenameWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "RenameWorkflowResponse");
     /**
      * This is paired with SubmitBinderJobData in the same way that the name above is paired with
      * SubmitJobData. Both of these data elements need their own global name, so a document can use
      * either one as its root.
      */
-    private static final QName _SubmitBinderJobData_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "SubmitBinderJobData");
-    private static final QName _ImportWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "ImportWorkflowResponse");
-    private static final QName _GetJobProgressResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetJobProgressResponse");
-    private static final QName _CreateCategoryResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "CreateCategoryResponse");
+    private static final QName _SubmitBinderJobData_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "SubmitBinderJobData");
+    private static final QName _ImportWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "ImportWorkflowResponse");
+    private static final QName _GetJobProgressResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetJobProgressResponse");
+    private static final QName _CreateCategoryResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "CreateCategoryResponse");
     /**
      * This request name and ImportWorkflowRequest further down are the only request elements
      * declared here. Every other operation named in this class has only its response element
      * declared, so requests for those operations are not produced as root elements through this
      * factory.
      */
-    private static final QName _RenameWorkflowRequest_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "RenameWorkflowRequest");
-    private static final QName _GetJobMetricsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetJobMetricsResponse");
-    private static final QName _GetJobsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetJobsResponse");
-    private static final QName _GetWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetWorkflowResponse");
-    private static final QName _ImportWorkflowRequest_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "ImportWorkflowRequest");
-    private static final QName _SubmitJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "SubmitJobResponse");
-    private static final QName _GetJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetJobResponse");
-    private static final QName _GetActionsForJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "GetActionsForJobResponse");
-    private static final QName _StopJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", "StopJobResponse");
+    private static final QName _RenameWorkflowRequest_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "RenameWorkflowRequest");
+    private static final QName _GetJobMetricsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetJobMetricsResponse");
+    private static final QName _GetJobsResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetJobsResponse");
+    private static final QName _GetWorkflowResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetWorkflowResponse");
+    private static final QName _ImportWorkflowRequest_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "ImportWorkflowRequest");
+    private static final QName _SubmitJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "SubmitJobResponse");
+    private static final QName _GetJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetJobResponse");
+    private static final QName _GetActionsForJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "GetActionsForJobResponse");
+    private static final QName _StopJobResponse_QNAME = new QName("http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", "StopJobResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: telestream_soa_contract
@@ -386,7 +386,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link DeActivateResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "DeActivateResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "DeActivateResponse")
     public JAXBElement<DeActivateResponse> createDeActivateResponse(DeActivateResponse value) {
         // The wrapping creators pass null as the scope, which marks the element as global rather
         // than local to an enclosing type. The declared class is passed explicitly so the element
@@ -399,7 +399,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveJobResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "RemoveJobResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "RemoveJobResponse")
     public JAXBElement<RemoveJobResponse> createRemoveJobResponse(RemoveJobResponse value) {
         // The pattern is the same as every other wrapping method: a fixed name constant, its
         // class, a global scope, and the value. The value is stored as passed, so later changes to
@@ -411,7 +411,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetCatalogsResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetCatalogsResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetCatalogsResponse")
     public JAXBElement<GetCatalogsResponse> createGetCatalogsResponse(GetCatalogsResponse value) {
         return new JAXBElement<GetCatalogsResponse>(_GetCatalogsResponse_QNAME, GetCatalogsResponse.class, null, value);
     }
@@ -420,7 +420,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDomainOnlineResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetDomainOnlineResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetDomainOnlineResponse")
     public JAXBElement<GetDomainOnlineResponse> createGetDomainOnlineResponse(GetDomainOnlineResponse value) {
         return new JAXBElement<GetDomainOnlineResponse>(_GetDomainOnlineResponse_QNAME, GetDomainOnlineResponse.class, null, value);
     }
@@ -429,7 +429,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetCategoriesResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetCategoriesResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetCategoriesResponse")
     public JAXBElement<GetCategoriesResponse> createGetCategoriesResponse(GetCategoriesResponse value) {
         return new JAXBElement<GetCategoriesResponse>(_GetCategoriesResponse_QNAME, GetCategoriesResponse.class, null, value);
     }
@@ -438,7 +438,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ActivateResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "ActivateResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "ActivateResponse")
     public JAXBElement<ActivateResponse> createActivateResponse(ActivateResponse value) {
         return new JAXBElement<ActivateResponse>(_ActivateResponse_QNAME, ActivateResponse.class, null, value);
     }
@@ -447,7 +447,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetBindersResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetBindersResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetBindersResponse")
     public JAXBElement<GetBindersResponse> createGetBindersResponse(GetBindersResponse value) {
         return new JAXBElement<GetBindersResponse>(_GetBindersResponse_QNAME, GetBindersResponse.class, null, value);
     }
@@ -456,7 +456,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetJobErrorMessageResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetJobErrorMessageResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetJobErrorMessageResponse")
     public JAXBElement<GetJobErrorMessageResponse> createGetJobErrorMessageResponse(GetJobErrorMessageResponse value) {
         return new JAXBElement<GetJobErrorMessageResponse>(_GetJobErrorMessageResponse_QNAME, GetJobErrorMessageResponse.class, null, value);
     }
@@ -465,7 +465,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetWorkflowsResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetWorkflowsResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetWorkflowsResponse")
     public JAXBElement<GetWorkflowsResponse> createGetWorkflowsResponse(GetWorkflowsResponse value) {
         return new JAXBElement<GetWorkflowsResponse>(_GetWorkflowsResponse_QNAME, GetWorkflowsResponse.class, null, value);
     }
@@ -474,7 +474,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetBinderInFolderByNameResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetBinderInFolderByNameResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetBinderInFolderByNameResponse")
     public JAXBElement<GetBinderInFolderByNameResponse> createGetBinderInFolderByNameResponse(GetBinderInFolderByNameResponse value) {
         return new JAXBElement<GetBinderInFolderByNameResponse>(_GetBinderInFolderByNameResponse_QNAME, GetBinderInFolderByNameResponse.class, null, value);
     }
@@ -483,7 +483,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetJobOutputResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetJobOutputResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetJobOutputResponse")
     public JAXBElement<GetJobOutputResponse> createGetJobOutputResponse(GetJobOutputResponse value) {
         return new JAXBElement<GetJobOutputResponse>(_GetJobOutputResponse_QNAME, GetJobOutputResponse.class, null, value);
     }
@@ -492,7 +492,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetCategoryExistsResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetCategoryExistsResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetCategoryExistsResponse")
     public JAXBElement<GetCategoryExistsResponse> createGetCategoryExistsResponse(GetCategoryExistsResponse value) {
         return new JAXBElement<GetCategoryExistsResponse>(_GetCategoryExistsResponse_QNAME, GetCategoryExistsResponse.class, null, value);
     }
@@ -501,7 +501,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SubmitJobData }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "SubmitJobData")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "SubmitJobData")
     public JAXBElement<SubmitJobData> createSubmitJobData(SubmitJobData value) {
         // Overloading by parameter matters here. The no-argument form builds a bare SubmitJobData.
         // This form wraps an existing one with its element name so it can be marshalled as a
@@ -514,7 +514,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RestartJobResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "RestartJobResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "RestartJobResponse")
     public JAXBElement<RestartJobResponse> createRestartJobResponse(RestartJobResponse value) {
         return new JAXBElement<RestartJobResponse>(_RestartJobResponse_QNAME, RestartJobResponse.class, null, value);
     }
@@ -523,7 +523,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetBinderContentResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetBinderContentResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetBinderContentResponse")
     public JAXBElement<GetBinderContentResponse> createGetBinderContentResponse(GetBinderContentResponse value) {
         return new JAXBElement<GetBinderContentResponse>(_GetBinderContentResponse_QNAME, GetBinderContentResponse.class, null, value);
     }
@@ -532,7 +532,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetCatalogResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetCatalogResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetCatalogResponse")
     public JAXBElement<GetCatalogResponse> createGetCatalogResponse(GetCatalogResponse value) {
         return new JAXBElement<GetCatalogResponse>(_GetCatalogResponse_QNAME, GetCatalogResponse.class, null, value);
     }
@@ -541,7 +541,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetFoldersResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetFoldersResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetFoldersResponse")
     public JAXBElement<GetFoldersResponse> createGetFoldersResponse(GetFoldersResponse value) {
         return new JAXBElement<GetFoldersResponse>(_GetFoldersResponse_QNAME, GetFoldersResponse.class, null, value);
     }
@@ -550,7 +550,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetFolderResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetFolderResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetFolderResponse")
     public JAXBElement<GetFolderResponse> createGetFolderResponse(GetFolderResponse value) {
         return new JAXBElement<GetFolderResponse>(_GetFolderResponse_QNAME, GetFolderResponse.class, null, value);
     }
@@ -559,7 +559,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ExportWorkflowResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "ExportWorkflowResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "ExportWorkflowResponse")
     public JAXBElement<ExportWorkflowResponse> createExportWorkflowResponse(ExportWorkflowResponse value) {
         return new JAXBElement<ExportWorkflowResponse>(_ExportWorkflowResponse_QNAME, ExportWorkflowResponse.class, null, value);
     }
@@ -568,7 +568,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDomainVersionResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetDomainVersionResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetDomainVersionResponse")
     public JAXBElement<GetDomainVersionResponse> createGetDomainVersionResponse(GetDomainVersionResponse value) {
         return new JAXBElement<GetDomainVersionResponse>(_GetDomainVersionResponse_QNAME, GetDomainVersionResponse.class, null, value);
     }
@@ -577,7 +577,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDomainLoadResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetDomainLoadResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetDomainLoadResponse")
     public JAXBElement<GetDomainLoadResponse> createGetDomainLoadResponse(GetDomainLoadResponse value) {
         return new JAXBElement<GetDomainLoadResponse>(_GetDomainLoadResponse_QNAME, GetDomainLoadResponse.class, null, value);
     }
@@ -586,7 +586,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetBinderResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetBinderResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetBinderResponse")
     public JAXBElement<GetBinderResponse> createGetBinderResponse(GetBinderResponse value) {
         return new JAXBElement<GetBinderResponse>(_GetBinderResponse_QNAME, GetBinderResponse.class, null, value);
     }
@@ -595,7 +595,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RenameWorkflowResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "RenameWorkflowResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "RenameWorkflowResponse")
     public JAXBElement<RenameWorkflowResponse> createRenameWorkflowResponse(RenameWorkflowResponse value) {
         return new JAXBElement<RenameWorkflowResponse>(_RenameWorkflowResponse_QNAME, RenameWorkflowResponse.class, null, value);
     }
@@ -604,7 +604,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SubmitBinderJobData }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "SubmitBinderJobData")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "SubmitBinderJobData")
     public JAXBElement<SubmitBinderJobData> createSubmitBinderJobData(SubmitBinderJobData value) {
         // This wraps a binder submission under its own element name. Using the SubmitJobData
         // wrapper in its place would write the wrong root element, and the service would read it
@@ -616,7 +616,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ImportWorkflowResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "ImportWorkflowResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "ImportWorkflowResponse")
     public JAXBElement<ImportWorkflowResponse> createImportWorkflowResponse(ImportWorkflowResponse value) {
         return new JAXBElement<ImportWorkflowResponse>(_ImportWorkflowResponse_QNAME, ImportWorkflowResponse.class, null, value);
     }
@@ -625,7 +625,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetJobProgressResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetJobProgressResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetJobProgressResponse")
     public JAXBElement<GetJobProgressResponse> createGetJobProgressResponse(GetJobProgressResponse value) {
         return new JAXBElement<GetJobProgressResponse>(_GetJobProgressResponse_QNAME, GetJobProgressResponse.class, null, value);
     }
@@ -634,7 +634,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link CreateCategoryResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "CreateCategoryResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "CreateCategoryResponse")
     public JAXBElement<CreateCategoryResponse> createCreateCategoryResponse(CreateCategoryResponse value) {
         return new JAXBElement<CreateCategoryResponse>(_CreateCategoryResponse_QNAME, CreateCategoryResponse.class, null, value);
     }
@@ -643,7 +643,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RenameWorkflowRequest }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "RenameWorkflowRequest")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "RenameWorkflowRequest")
     public JAXBElement<RenameWorkflowRequest> createRenameWorkflowRequest(RenameWorkflowRequest value) {
         // This request wrapper pairs with the RenameWorkflowRequest name constant. Its
         // annotation's local name must stay identical to that constant's, or it will not
@@ -655,7 +655,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetJobMetricsResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetJobMetricsResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetJobMetricsResponse")
     public JAXBElement<GetJobMetricsResponse> createGetJobMetricsResponse(GetJobMetricsResponse value) {
         return new JAXBElement<GetJobMetricsResponse>(_GetJobMetricsResponse_QNAME, GetJobMetricsResponse.class, null, value);
     }
@@ -664,7 +664,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetJobsResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetJobsResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetJobsResponse")
     public JAXBElement<GetJobsResponse> createGetJobsResponse(GetJobsResponse value) {
         return new JAXBElement<GetJobsResponse>(_GetJobsResponse_QNAME, GetJobsResponse.class, null, value);
     }
@@ -673,7 +673,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetWorkflowResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetWorkflowResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetWorkflowResponse")
     public JAXBElement<GetWorkflowResponse> createGetWorkflowResponse(GetWorkflowResponse value) {
         return new JAXBElement<GetWorkflowResponse>(_GetWorkflowResponse_QNAME, GetWorkflowResponse.class, null, value);
     }
@@ -682,7 +682,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ImportWorkflowRequest }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "ImportWorkflowRequest")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "ImportWorkflowRequest")
     public JAXBElement<ImportWorkflowRequest> createImportWorkflowRequest(ImportWorkflowRequest value) {
         // The import request is wrapped the same way. A caller must wrap the object with this
         // method before marshalling it as a document root.
@@ -693,7 +693,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SubmitJobResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "SubmitJobResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "SubmitJobResponse")
     public JAXBElement<SubmitJobResponse> createSubmitJobResponse(SubmitJobResponse value) {
         return new JAXBElement<SubmitJobResponse>(_SubmitJobResponse_QNAME, SubmitJobResponse.class, null, value);
     }
@@ -702,7 +702,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetJobResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetJobResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetJobResponse")
     public JAXBElement<GetJobResponse> createGetJobResponse(GetJobResponse value) {
         return new JAXBElement<GetJobResponse>(_GetJobResponse_QNAME, GetJobResponse.class, null, value);
     }
@@ -711,7 +711,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetActionsForJobResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "GetActionsForJobResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "GetActionsForJobResponse")
     public JAXBElement<GetActionsForJobResponse> createGetActionsForJobResponse(GetActionsForJobResponse value) {
         return new JAXBElement<GetActionsForJobResponse>(_GetActionsForJobResponse_QNAME, GetActionsForJobResponse.class, null, value);
     }
@@ -720,7 +720,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link StopJobResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.Soa.Contract.Sdk", name = "StopJobResponse")
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Telestream.SOA.Contract", name = "StopJobResponse")
     public JAXBElement<StopJobResponse> createStopJobResponse(StopJobResponse value) {
         // This is the last wrapping method. A new element added to this class needs three things:
         // a name constant, a no-argument creator, and an annotated wrapper whose namespace and
